@@ -1,0 +1,4 @@
+package cc.cysabex.events.impl;
+
+public class EventViewModel {
+}

@@ -1,0 +1,13 @@
+package cc.cysabex.managers.functions.impl.movement;
+
+import cc.cysabex.managers.functions.api.Category;
+import cc.cysabex.managers.functions.api.Function;
+
+public class Speed extends Function {
+
+    @Override
+    public void init() {
+        this.name = "Speed";
+        this.category = Category.Movement;
+    }
+}

@@ -1,0 +1,28 @@
+package cc.cysabex.ui.dropdown;
+
+public abstract class Element {
+    public float x, y, width, height = 15;
+
+    public void draw(int mouseX, int mouseY) {
+    }
+
+    public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+    }
+
+    public void mouseReleased(int mouseX, int mouseY, int state) {
+    }
+
+    public void keyTyped(char typedChar, int keyCode) {
+    }
+
+    /**
+     * Inside the left and top edges, outside the right and bottom ones, so stacked elements never share a point.
+     */
+    public boolean isHovered(int mouseX, int mouseY) {
+        return mouseX >= x && mouseX < x + width && mouseY >= y && mouseY < y + height;
+    }
+
+    public boolean isVisible() {
+        return true;
+    }
+}

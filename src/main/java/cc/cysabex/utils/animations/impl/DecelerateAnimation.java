@@ -1,0 +1,15 @@
+package cc.cysabex.utils.animations.impl;
+
+import cc.cysabex.utils.animations.Animation;
+import cc.cysabex.utils.animations.Direction;
+
+public class DecelerateAnimation extends Animation {
+    public DecelerateAnimation(int ms, double endPoint, Direction direction) {
+        super(ms, endPoint, direction);
+    }
+
+    @Override
+    protected double getEquation(double time) {
+        return 1 - (1 - time) * (1 - time);
+    }
+}
