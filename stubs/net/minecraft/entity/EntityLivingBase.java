@@ -3,8 +3,10 @@ package net.minecraft.entity;
 
 import java.util.HashMap;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -39,6 +41,11 @@ public abstract class EntityLivingBase extends Entity {
     public void func_70664_aZ() {
         field_70181_x = 0.42;
         field_70160_al = true;
+    }
+
+    public boolean func_70617_f_() {
+        return field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70121_D.field_72338_b),
+                MathHelper.func_76128_c(field_70161_v)) == Blocks.field_150468_ap;
     }
 
     public ItemStack func_70694_bm() {

@@ -8,4 +8,6 @@ public class Blocks {
     public static final Block field_150348_b = Block.func_149684_b("stone");
     public static final Block field_150355_j = Block.func_149684_b("water");
     public static final Block field_150482_ag = Block.func_149684_b("diamond_ore");
+    public static final Block field_150468_ap = Block.func_149684_b("ladder");
+    public static final Block field_150321_G = Block.func_149684_b("web");
 }

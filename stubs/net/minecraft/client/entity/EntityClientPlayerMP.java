@@ -33,6 +33,10 @@ public class EntityClientPlayerMP extends EntityPlayer {
     public void func_70071_h_() {
         super.func_70071_h_();
         field_71158_b.func_78898_a();
+        if (func_71039_bw()) {
+            field_71158_b.field_78902_a *= 0.2F;
+            field_71158_b.field_78900_b *= 0.2F;
+        }
     }
 
     public void func_145747_a(IChatComponent component) {
