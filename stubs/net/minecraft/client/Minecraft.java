@@ -98,19 +98,22 @@ public class Minecraft {
     /** The host's input: queued mouse and key events go to the open screen, else to the game. */
     public void processInput() {
         while (Mouse.next()) {
-            KeyBinding.func_74510_a(Mouse.getEventButton() - 100, Mouse.getEventButtonState());
             if (field_71462_r != null) {
                 field_71462_r.func_146274_d();
                 continue;
             }
+            KeyBinding.func_74510_a(Mouse.getEventButton() - 100, Mouse.getEventButtonState());
             if (Mouse.getEventButtonState() && Mouse.getEventButton() == 0) func_147116_af();
             FMLCommonHandler.instance().bus().post(new InputEvent.MouseInputEvent());
         }
         while (Keyboard.next()) {
+            if (field_71462_r != null) {
+                field_71462_r.func_146282_l();
+                continue;
+            }
             KeyBinding.func_74510_a(Keyboard.getEventKey(), Keyboard.getEventKeyState());
             if (Keyboard.getEventKeyState()) KeyBinding.func_74507_a(Keyboard.getEventKey());
-            if (field_71462_r != null) field_71462_r.func_146282_l();
-            else FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+            FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
         }
     }
 

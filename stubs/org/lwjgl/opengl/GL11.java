@@ -10,8 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 public final class GL11 {
-    public static final int GL_ZERO = 0, GL_ONE = 1, GL_QUADS = 7, GL_POLYGON = 9, GL_EQUAL = 0x202, GL_ALWAYS = 0x207,
-            GL_SRC_ALPHA = 0x302, GL_ONE_MINUS_SRC_ALPHA = 0x303, GL_LINE_SMOOTH = 0xB20, GL_DEPTH_TEST = 0xB71,
+    public static final int GL_ZERO = 0, GL_ONE = 1, GL_LINES = 1, GL_TRIANGLE_FAN = 6, GL_QUADS = 7, GL_POLYGON = 9, GL_EQUAL = 0x202, GL_ALWAYS = 0x207,
+            GL_SRC_ALPHA = 0x302, GL_ONE_MINUS_SRC_ALPHA = 0x303, GL_LINE_SMOOTH = 0xB20, GL_CULL_FACE = 0xB44, GL_DEPTH_TEST = 0xB71,
             GL_STENCIL_TEST = 0xB90, GL_BLEND = 0xBE2, GL_SCISSOR_BOX = 0xC10, GL_SCISSOR_TEST = 0xC11,
             GL_LINE_SMOOTH_HINT = 0xC52, GL_TEXTURE_2D = 0xDE1, GL_DONT_CARE = 0x1100, GL_NICEST = 0x1102,
             GL_UNSIGNED_BYTE = 0x1401, GL_RGBA = 0x1908, GL_FLAT = 0x1D00, GL_SMOOTH = 0x1D01, GL_KEEP = 0x1E00,
@@ -75,4 +75,6 @@ public final class GL11 {
     public static void glVertex2d(double x, double y) {}
     public static void glTexCoord2f(float s, float t) {}
     public static void glVertex2f(float x, float y) {}
+    public static int vertices;
+    public static void glVertex3d(double x, double y, double z) { vertices++; }
 }

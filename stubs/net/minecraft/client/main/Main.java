@@ -53,7 +53,7 @@ public class Main {
         }
         world.func_147449_b(2, 63, 1, Blocks.field_150482_ag);
         EntityClientPlayerMP player = new EntityClientPlayerMP(world, new GameProfile(UUID.randomUUID(), "Player"));
-        player.func_70080_a(0.5, 65.62, 0.5, 0, 0);
+        player.func_70080_a(0.5, 64 + player.field_70129_M, 0.5, 0, 0);
         player.field_70122_E = true;
         world.func_73027_a(1, player);
         EntityOtherPlayerMP other = new EntityOtherPlayerMP(world, new GameProfile(UUID.randomUUID(), "Steve"));

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.7.10): counts the vertices of each shape and draws nothing.
+// Stand-in for the host (Minecraft 1.7.10): counts the vertices of each shape and hands them to GL11.
 package net.minecraft.client.renderer;
 
 public class Tessellator {
@@ -18,6 +18,7 @@ public class Tessellator {
 
     public void func_78377_a(double x, double y, double z) {
         field_78406_i++;
+        org.lwjgl.opengl.GL11.glVertex3d(x, y, z);
     }
 
     public int func_78381_a() {

@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiPlayerInfo;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.Timer;
@@ -69,6 +70,17 @@ public class AccessorsHelper implements IMinecraft {
             field.setAccessible(true);
 
             field.setInt(Minecraft.func_71410_x().field_71439_g,value);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void setInWeb(boolean value) {
+        try {
+            Field field = Entity.class.getDeclaredField(remapped() ? "field_70134_J" : "isInWeb");
+            field.setAccessible(true);
+
+            field.setBoolean(Minecraft.func_71410_x().field_71439_g, value);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -51,6 +51,7 @@ import cc.cysabex.managers.functions.impl.visuals.HUD;
 import cc.cysabex.managers.functions.impl.visuals.NoRender;
 import cc.cysabex.managers.functions.impl.visuals.SeeInvisibles;
 import cc.cysabex.managers.functions.impl.visuals.Tracers;
+import cc.cysabex.managers.functions.impl.visuals.ViewModel;
 import cc.cysabex.managers.functions.impl.visuals.WorldTime;
 import cc.cysabex.managers.functions.impl.visuals.XRay;
 
@@ -82,7 +83,7 @@ public class FunctionRegistry {
                 new NoFall(), noPush = new NoPush(), new Nuker(),
                 new Teleport(), new ChinaHat(), new NoSwing(),
                 noRender = new NoRender(), new SeeInvisibles(), new Tracers(),
-                new WorldTime(), new XRay()
+                new WorldTime(), new XRay(), new ViewModel()
         );
     }
 

@@ -1,7 +1,13 @@
 package cc.cysabex.managers.functions.impl.combat;
 
+import cc.cysabex.events.impl.EventPacket;
 import cc.cysabex.managers.functions.api.Category;
 import cc.cysabex.managers.functions.api.Function;
+import cc.cysabex.utils.client.ClientUtil;
+
+import com.google.common.eventbus.Subscribe;
+
+import net.minecraft.network.play.client.C02PacketUseEntity;
 
 public class Criticals extends Function {
 
@@ -9,5 +15,15 @@ public class Criticals extends Function {
     public void init() {
         this.name = "Criticals";
         this.category = Category.Combat;
+    }
+
+    @Subscribe
+    public void onPacket(EventPacket event) {
+        if (!event.isReceive() && event.getPacket() instanceof C02PacketUseEntity p && p.func_149565_c() == C02PacketUseEntity.Action.ATTACK
+                && mc.field_71439_g.field_70122_E) {
+            double x = mc.field_71439_g.field_70165_t, y = mc.field_71439_g.field_70163_u, z = mc.field_71439_g.field_70161_v, eye = mc.field_71439_g.func_70047_e();
+            ClientUtil.sendPosition(x, y + 0.0625, y + 0.0625 + eye, z, false);
+            ClientUtil.sendPosition(x, y, y + eye, z, false);
+        }
     }
 }

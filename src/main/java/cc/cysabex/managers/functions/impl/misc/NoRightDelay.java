@@ -1,7 +1,11 @@
 package cc.cysabex.managers.functions.impl.misc;
 
+import cc.cysabex.events.impl.EventUpdate;
 import cc.cysabex.managers.functions.api.Category;
 import cc.cysabex.managers.functions.api.Function;
+import cc.cysabex.utils.client.AccessorsHelper;
+
+import com.google.common.eventbus.Subscribe;
 
 public class NoRightDelay extends Function {
 
@@ -9,5 +13,10 @@ public class NoRightDelay extends Function {
     public void init() {
         this.name = "NoRightDelay";
         this.category = Category.Misc;
+    }
+
+    @Subscribe
+    public void onUpdate(EventUpdate event) {
+        AccessorsHelper.setRightClickDelayTimer(0);
     }
 }
