@@ -9,6 +9,7 @@ import cpw.mods.fml.common.network.FMLNetworkEvent;
 import java.io.File;
 
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
@@ -16,6 +17,7 @@ import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.renderer.EntityRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
@@ -45,6 +47,8 @@ public class Minecraft {
     public int field_71443_c = 854;
     public int field_71440_d = 480;
     public EntityRenderer field_71460_t = new EntityRenderer();
+    public FontRenderer field_71466_p = new FontRenderer();
+    private final TextureManager field_71446_o = new TextureManager();
     private final Timer field_71428_T = new Timer(20.0F);
     private int field_71467_ac;
     private ServerData field_71422_O;
@@ -60,6 +64,10 @@ public class Minecraft {
 
     public NetHandlerPlayClient func_147114_u() {
         return field_71439_g != null ? field_71439_g.field_71174_a : null;
+    }
+
+    public TextureManager func_110434_K() {
+        return field_71446_o;
     }
 
     public ServerData func_147104_D() {

@@ -1,13 +1,17 @@
 package cc.cysabex.utils.render;
 
+import cc.cysabex.utils.IMinecraft;
 import cc.cysabex.utils.color.ColorUtility;
 
 import net.minecraft.client.renderer.RenderHelper;
+import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.item.ItemStack;
 
 import org.lwjgl.opengl.GL11;
 
-public class RUtility {
+public class RUtility implements IMinecraft {
+    private static final RenderItem itemRender = new RenderItem();
+
     /**
      * A rectangle from (x, y), w by h, with corners rounded by radius (at most half the shorter side).
      */
@@ -51,15 +55,10 @@ public class RUtility {
         GL11.glColor4f(1, 1, 1, 1);
     }
 
-    /**
-     * Only the GUI item lighting and matrix around (x, y); the item model itself is not drawn.
-     */
     public static void renderItem(ItemStack stack, int x, int y) {
         if (stack == null) return;
-        GL11.glPushMatrix();
-        GL11.glTranslatef(x, y, 0);
         RenderHelper.func_74520_c();
+        itemRender.func_82406_b(mc.field_71466_p, mc.func_110434_K(), stack, x, y);
         RenderHelper.func_74518_a();
-        GL11.glPopMatrix();
     }
 }

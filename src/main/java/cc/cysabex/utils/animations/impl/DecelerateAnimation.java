@@ -7,9 +7,4 @@ public class DecelerateAnimation extends Animation {
     public DecelerateAnimation(int ms, double endPoint, Direction direction) {
         super(ms, endPoint, direction);
     }
-
-    @Override
-    protected double getEquation(double time) {
-        return 1 - (1 - time) * (1 - time);
-    }
 }
