@@ -49,7 +49,7 @@ public class Minecraft {
     public EntityRenderer field_71460_t = new EntityRenderer();
     public FontRenderer field_71466_p = new FontRenderer();
     private final TextureManager field_71446_o = new TextureManager();
-    private final Timer field_71428_T = new Timer(20.0F);
+    private final Timer field_71428_T = new Timer();
     private int field_71467_ac;
     private ServerData field_71422_O;
 

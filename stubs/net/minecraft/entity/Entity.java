@@ -84,10 +84,6 @@ public abstract class Entity {
         return sneaking;
     }
 
-    public void func_70095_a(boolean sneaking) {
-        this.sneaking = sneaking;
-    }
-
     public boolean func_70051_ag() {
         return sprinting;
     }

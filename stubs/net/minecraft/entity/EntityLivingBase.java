@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
     private final HashMap<Integer, PotionEffect> field_70713_bf = new HashMap<>();
     private final ItemStack[] equipment = new ItemStack[5];
-    private float health = 20.0F;
+    private final float health = 20.0F;
     public int field_70737_aN;
     public int field_70725_aQ;
     public float field_70759_as;
@@ -24,10 +24,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public float func_110143_aJ() {
         return health;
-    }
-
-    public void func_70606_j(float health) {
-        this.health = health;
     }
 
     public float func_110138_aP() {

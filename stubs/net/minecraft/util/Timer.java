@@ -4,9 +4,4 @@ package net.minecraft.util;
 public class Timer {
     public float field_74278_d = 1.0F;
     public float field_74281_c;
-    private final float ticksPerSecond;
-
-    public Timer(float ticksPerSecond) {
-        this.ticksPerSecond = ticksPerSecond;
-    }
 }
