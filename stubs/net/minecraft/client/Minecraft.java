@@ -25,6 +25,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Timer;
+import net.minecraftforge.client.event.RenderBlockOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderHandEvent;
 import net.minecraftforge.client.event.RenderLivingEvent;
@@ -126,12 +127,15 @@ public class Minecraft {
     }
 
     public void func_71407_l() {
+        FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
         processInput();
-        if (field_71439_g != null) field_71439_g.func_70071_h_();
-        FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent());
+        if (field_71441_e != null) {
+            for (int i = 0; i < field_71441_e.field_72996_f.size(); i++) field_71441_e.field_72996_f.get(i).func_70071_h_();
+        }
+        FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 
-    /** One frame: the world, each living entity, the hand, the overlay, then the open screen. */
+    /** One frame: the world, each living entity, the hand, the fire overlay of a burning player, the HUD overlay, then the open screen. */
     public void renderFrame() {
         float partialTicks = field_71428_T.field_74281_c;
         MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(partialTicks));
@@ -143,6 +147,9 @@ public class Minecraft {
             }
         }
         MinecraftForge.EVENT_BUS.post(new RenderHandEvent());
+        if (field_71439_g != null && field_71439_g.func_70027_ad()) {
+            MinecraftForge.EVENT_BUS.post(new RenderBlockOverlayEvent(RenderBlockOverlayEvent.OverlayType.FIRE));
+        }
         ScaledResolution sr = new ScaledResolution(this, field_71443_c, field_71440_d);
         MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(sr, RenderGameOverlayEvent.ElementType.ALL));
         if (field_71462_r != null) {

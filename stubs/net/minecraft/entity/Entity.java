@@ -24,7 +24,7 @@ public abstract class Entity {
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
     public int field_70173_aa;
     private int field_70151_c;
-    private boolean invisible, sneaking, sprinting;
+    private boolean invisible, sprinting;
 
     public Entity(World world) {
         field_70170_p = world;
@@ -78,10 +78,6 @@ public abstract class Entity {
     public boolean func_70090_H() {
         return field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70121_D.field_72338_b),
                 MathHelper.func_76128_c(field_70161_v)).func_149688_o() == Material.field_151586_h;
-    }
-
-    public boolean func_70093_af() {
-        return sneaking;
     }
 
     public boolean func_70051_ag() {

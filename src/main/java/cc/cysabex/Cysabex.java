@@ -10,6 +10,7 @@ import cc.cysabex.managers.command.CommandManager;
 import cc.cysabex.managers.friend.FriendManager;
 import cc.cysabex.managers.functions.api.Function;
 import cc.cysabex.managers.functions.api.FunctionRegistry;
+import cc.cysabex.managers.functions.impl.visuals.NoRender;
 import cc.cysabex.managers.macro.Macro;
 import cc.cysabex.managers.macro.MacroManager;
 import cc.cysabex.ui.dropdown.CSGui;
@@ -34,6 +35,7 @@ import io.netty.channel.ChannelPromise;
 import java.io.File;
 
 import net.minecraft.network.Packet;
+import net.minecraftforge.client.event.RenderBlockOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderHandEvent;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
@@ -78,12 +80,12 @@ public class Cysabex implements IMinecraft {
 
     @SubscribeEvent
     public void onTick(TickEvent.ClientTickEvent event) {
-        if (mc.field_71439_g != null && mc.field_71441_e != null) eventBus.post(new EventUpdate());
+        if (event.phase == TickEvent.Phase.END && mc.field_71439_g != null && mc.field_71441_e != null) eventBus.post(new EventUpdate());
     }
 
     @SubscribeEvent
     public void onKey(InputEvent.KeyInputEvent event) {
-        if (!Keyboard.getEventKeyState()) return;
+        if (!Keyboard.getEventKeyState() || Keyboard.getEventKey() == 0) return;
         int key = Keyboard.getEventKey();
         if (key == Keyboard.KEY_RSHIFT) mc.func_147108_a(csGui);
         for (Function function : functionRegistry.getFunctions()) {
@@ -111,6 +113,14 @@ public class Cysabex implements IMinecraft {
     @SubscribeEvent
     public void onRenderHand(RenderHandEvent event) {
         eventBus.post(new EventViewModel());
+    }
+
+    @SubscribeEvent
+    public void onBlockOverlay(RenderBlockOverlayEvent event) {
+        NoRender noRender = functionRegistry.getNoRender();
+        if (event.overlayType == RenderBlockOverlayEvent.OverlayType.FIRE && noRender.isState() && noRender.element.get("Огонь").get()) {
+            event.setCanceled(true);
+        }
     }
 
     @SubscribeEvent

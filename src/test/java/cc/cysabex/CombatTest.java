@@ -8,6 +8,9 @@ import cc.cysabex.managers.functions.impl.combat.*;
 import cc.cysabex.managers.functions.impl.misc.*;
 import cc.cysabex.managers.functions.settings.impl.*;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.TickEvent;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
@@ -44,6 +47,8 @@ public class CombatTest {
     public void aura() {
         assertEquals("", run(Aura.class, "tick", "Steve"));
         var f = on(Aura.class);
+        FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+        assertNull(Aura.target);
         Host.run("tick");
         assertSame(steve, Aura.target);
         f.toggle();
@@ -68,7 +73,8 @@ public class CombatTest {
 
     @Test
     public void criticals() {
-        assertTrue(run(Criticals.class, "click 9 9 0", "").matches("(?s).*b=65.68.*=false.*b=65.62,.*=false.*C02.*"));
+        p.func_70107_b(0.5, 64 + p.field_70129_M, 0.5);
+        assertTrue(run(Criticals.class, "click 9 9 0", "").matches("(?s).*b=64.0625.*d=65.6825.*=false.*b=64.0000.*d=65.62.*=false.*C02.*"));
     }
 
     @Test

@@ -97,6 +97,8 @@ public class CoreTest {
         noSwing.setBind(0);
         Host.run("click 10 10 0");
         assertTrue(Host.sent().contains("C0APacketAnimation"));
+        Host.run("key 0");
+        assertFalse(noSwing.isState());
     }
 
     @Test

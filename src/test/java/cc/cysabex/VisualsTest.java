@@ -22,6 +22,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.RenderBlockOverlayEvent;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -89,6 +90,9 @@ public class VisualsTest {
         mc.field_71439_g.func_70690_d(new PotionEffect(15, 100));
         frame(NoRender.class);
         assertFalse(mc.field_71441_e.func_72896_J() || mc.field_71439_g.func_82165_m(15));
+        Cysabex.getInstance().getFunctionRegistry().getNoRender().toggle();
+        assertTrue(MinecraftForge.EVENT_BUS.post(new RenderBlockOverlayEvent(RenderBlockOverlayEvent.OverlayType.FIRE)));
+        Cysabex.getInstance().getFunctionRegistry().getNoRender().toggle();
     }
 
     @Test

@@ -39,6 +39,10 @@ public class EntityClientPlayerMP extends EntityPlayer {
         }
     }
 
+    public boolean func_70093_af() {
+        return field_71158_b.field_78899_d;
+    }
+
     public void func_145747_a(IChatComponent component) {
         chatLines.add(component.func_150260_c());
     }

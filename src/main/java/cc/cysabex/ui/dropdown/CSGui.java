@@ -47,9 +47,8 @@ public class CSGui extends GuiScreen {
     public boolean dragging;
 
     public CSGui() {
-        // The position file lives at cysabex/files/gui.cfg under that directory. If the files
-        // folder does not exist, creating or writing the file throws IOException, which is
-        // ignored, so the position is simply not kept.
+        // The position file lives at cysabex/files/gui.cfg under that directory. The mod's start
+        // creates the files folder, so the position is kept.
         file = new File(Minecraft.func_71410_x().field_71412_D, File.separator + "cysabex" + File.separator + "files" + File.separator + "gui.cfg");
 
         scrollY = 10;

@@ -8,6 +8,7 @@ import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
 import javax.sound.sampled.FloatControl;
+import javax.sound.sampled.LineEvent;
 
 import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.network.Packet;
@@ -22,7 +23,12 @@ public class ClientUtil implements IMinecraft {
             FloatControl gain = (FloatControl) clip.getControl(FloatControl.Type.MASTER_GAIN);
             gain.setValue(Math.max(gain.getMinimum(), 20f * (float) Math.log10(volume / 100f)));
             if (loop) clip.loop(Clip.LOOP_CONTINUOUSLY);
-            else clip.start();
+            else {
+                clip.addLineListener(e -> {
+                    if (e.getType() == LineEvent.Type.STOP) clip.close();
+                });
+                clip.start();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

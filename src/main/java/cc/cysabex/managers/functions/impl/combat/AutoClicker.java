@@ -12,7 +12,7 @@ import org.lwjgl.input.Mouse;
 
 public class AutoClicker extends Function {
     private final SliderSetting cps = new SliderSetting("CPS", 10f, 1f, 20f, 1f);
-    private long last;
+    private double last;
 
     @Override
     public void init() {
@@ -23,9 +23,10 @@ public class AutoClicker extends Function {
 
     @Subscribe
     public void onUpdate(EventUpdate event) {
-        if (Mouse.isButtonDown(0) && mc.field_71462_r == null && System.currentTimeMillis() - last >= 1000 / cps.get()) {
+        double now = System.currentTimeMillis(), interval = 1000 / cps.get();
+        if (Mouse.isButtonDown(0) && mc.field_71462_r == null && now - last >= interval) {
             AccessorsHelper.clickMouse();
-            last = System.currentTimeMillis();
+            last = now - last < 2 * interval ? last + interval : now;
         }
     }
 }

@@ -1,5 +1,6 @@
 package cc.cysabex.managers.functions.impl.movement;
 
+import cc.cysabex.bypass.Keyboard;
 import cc.cysabex.events.impl.EventUpdate;
 import cc.cysabex.managers.functions.api.Category;
 import cc.cysabex.managers.functions.api.Function;
@@ -24,6 +25,7 @@ public class AutoWalk extends Function {
     @Override
     public void onDisable() {
         super.onDisable();
-        KeyBinding.func_74510_a(mc.field_71474_y.field_74351_w.func_151463_i(), false);
+        int key = mc.field_71474_y.field_74351_w.func_151463_i();
+        KeyBinding.func_74510_a(key, Keyboard.isKeyDown(key));
     }
 }
