@@ -85,8 +85,8 @@ public class Cysabex implements IMinecraft {
 
     @SubscribeEvent
     public void onKey(InputEvent.KeyInputEvent event) {
-        if (!Keyboard.getEventKeyState() || Keyboard.getEventKey() == 0) return;
         int key = Keyboard.getEventKey();
+        if (!Keyboard.getEventKeyState() || key == 0) return;
         if (key == Keyboard.KEY_RSHIFT) mc.func_147108_a(csGui);
         for (Function function : functionRegistry.getFunctions()) {
             if (function.getBind() == key) function.toggle();
