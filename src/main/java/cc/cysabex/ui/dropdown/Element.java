@@ -1,5 +1,7 @@
 package cc.cysabex.ui.dropdown;
 
+import cc.cysabex.utils.client.ClientUtil;
+
 public abstract class Element {
     public float x, y, width, height = 15;
 
@@ -19,7 +21,7 @@ public abstract class Element {
      * Inside the left and top edges, outside the right and bottom ones, so stacked elements never share a point.
      */
     public boolean isHovered(int mouseX, int mouseY) {
-        return mouseX >= x && mouseX < x + width && mouseY >= y && mouseY < y + height;
+        return ClientUtil.isHovering(x, y, width, height, mouseX, mouseY);
     }
 
     public boolean isVisible() {

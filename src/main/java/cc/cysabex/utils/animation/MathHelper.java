@@ -2,6 +2,6 @@ package cc.cysabex.utils.animation;
 
 public class MathHelper {
     public static float clamp(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+        return MathUtility.clamp(value, min, max);
     }
 }

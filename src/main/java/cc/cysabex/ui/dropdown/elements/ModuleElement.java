@@ -7,6 +7,7 @@ import cc.cysabex.managers.functions.settings.impl.ModeListSetting;
 import cc.cysabex.managers.functions.settings.impl.ModeSetting;
 import cc.cysabex.managers.functions.settings.impl.SliderSetting;
 import cc.cysabex.ui.dropdown.Element;
+import cc.cysabex.utils.client.ClientUtil;
 import cc.cysabex.utils.color.ColorUtility;
 import cc.cysabex.utils.font.Fonts;
 import cc.cysabex.utils.render.RUtility;
@@ -62,7 +63,7 @@ public class ModuleElement extends Element {
      */
     @Override
     public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
-        if (mouseX >= x && mouseX < x + width && mouseY >= y && mouseY < y + ROW) {
+        if (ClientUtil.isHovering(x, y, width, ROW, mouseX, mouseY)) {
             if (mouseButton == 0) module.toggle();
             else if (mouseButton == 1) extended = !extended;
             else if (mouseButton == 2) binding = true;

@@ -2,7 +2,7 @@ package cc.cysabex.ui.dropdown.elements;
 
 import cc.cysabex.managers.functions.settings.impl.SliderSetting;
 import cc.cysabex.ui.dropdown.Element;
-import cc.cysabex.utils.animation.MathHelper;
+import cc.cysabex.utils.animation.MathUtility;
 import cc.cysabex.utils.color.ColorUtility;
 import cc.cysabex.utils.font.Fonts;
 import cc.cysabex.utils.render.RUtility;
@@ -27,7 +27,7 @@ public class SliderElement extends Element {
         String value = String.valueOf(setting.get());
         Fonts.nunito14.drawString(setting.getName(), x + 5, y + 5, -1);
         Fonts.nunito14.drawString(value, x + width - 5 - Fonts.nunito14.getStringWidth(value), y + 5, -1);
-        float fill = (width - 10) * MathHelper.clamp((setting.get() - setting.min) / (setting.max - setting.min), 0, 1);
+        float fill = (width - 10) * MathUtility.clamp((setting.get() - setting.min) / (setting.max - setting.min), 0, 1);
         RUtility.drawRound(x + 5, y + 13, width - 10, 3, 1.5f, ColorUtility.rgba(15, 15, 15, 255));
         RUtility.drawRound(x + 5, y + 13, fill, 3, 1.5f, ColorUtility.rgba(245, 123, 245, 255));
         RUtility.drawRoundCircle(x + 5 + fill, y + 14.5f, 2.5f, -1);
@@ -55,11 +55,11 @@ public class SliderElement extends Element {
      * 0.30000001) and stays within min and max.
      */
     private void update(int mouseX) {
-        float value = setting.min + (setting.max - setting.min) * MathHelper.clamp((mouseX - x - 5) / (width - 10), 0, 1);
+        float value = setting.min + (setting.max - setting.min) * MathUtility.clamp((mouseX - x - 5) / (width - 10), 0, 1);
         if (setting.increment > 0) {
             value = BigDecimal.valueOf(Math.round(value / setting.increment)).multiply(new BigDecimal(Float.toString(setting.increment))).floatValue();
         }
-        setting.set(MathHelper.clamp(value, setting.min, setting.max));
+        setting.set(MathUtility.clamp(value, setting.min, setting.max));
     }
 
     @Override

@@ -21,9 +21,9 @@ public class Criticals extends Function {
     public void onPacket(EventPacket event) {
         if (!event.isReceive() && event.getPacket() instanceof C02PacketUseEntity p && p.func_149565_c() == C02PacketUseEntity.Action.ATTACK
                 && mc.field_71439_g.field_70122_E) {
-            double x = mc.field_71439_g.field_70165_t, y = mc.field_71439_g.field_70121_D.field_72338_b, z = mc.field_71439_g.field_70161_v, eye = mc.field_71439_g.field_70163_u - y;
-            ClientUtil.sendPosition(x, y + 0.0625, y + 0.0625 + eye, z, false);
-            ClientUtil.sendPosition(x, y, y + eye, z, false);
+            double x = mc.field_71439_g.field_70165_t, y = mc.field_71439_g.field_70121_D.field_72338_b, z = mc.field_71439_g.field_70161_v, stance = mc.field_71439_g.field_70163_u;
+            ClientUtil.sendPosition(x, y + 0.0625, stance + 0.0625, z, false);
+            ClientUtil.sendPosition(x, y, stance, z, false);
         }
     }
 }
