@@ -125,8 +125,7 @@ public class MovementTest {
 
     @Test public void step() {
         on(Step.class); assertEquals(5, p.field_70138_W, 0);
-        f.toggle(); assertEquals(1, p.field_70138_W, 0);
-        p.field_70138_W = 0.5F;
+        f.toggle(); assertEquals(0.5, p.field_70138_W, 0);
     }
 
     @Test public void strafe() { on(Strafe.class, "hold 17"); assertEquals(0.1, p.field_70179_y, 1e-6); }
@@ -169,7 +168,7 @@ public class MovementTest {
     @Test public void freecam() {
         on(Freecam.class); assertNotNull(w.func_73045_a(-69));
         p.func_70107_b(5, 70, 5); f.toggle(); assertNull(w.func_73045_a(-69));
-        assertEquals(65.5, p.field_70163_u, 0);
+        assertEquals(66.12, p.field_70163_u, 1e-6);
     }
 
     @Test public void inventoryMove() {

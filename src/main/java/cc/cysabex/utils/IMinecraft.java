@@ -2,6 +2,8 @@ package cc.cysabex.utils;
 
 import cc.cysabex.utils.client.AccessorsHelper;
 
+import java.util.function.IntSupplier;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.Timer;
 
@@ -10,6 +12,6 @@ public interface IMinecraft {
     Minecraft mc = Minecraft.func_71410_x();
 
     Timer timer = AccessorsHelper.getTimer();
-    int fps = AccessorsHelper.getDebugFPS();
+    IntSupplier fps = AccessorsHelper::getDebugFPS;
 
 }

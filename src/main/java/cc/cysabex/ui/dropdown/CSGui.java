@@ -270,12 +270,13 @@ public class CSGui extends GuiScreen {
         float offsetMax = 0;
         float offsetLeft = 10;
 
-        // These totals start at 10 and add every setting's height, visible or not, to find how far
-        // the content extends.
+        // These totals start at 10 and add every visible setting's height, as the layout does, to find
+        // how far the content extends.
         for (ModuleElement moduleElement : elements) {
             if (moduleElement.module.getCategory() != selected) continue;
             if (moduleElement.extended) {
                 for (Element element : moduleElement.elements) {
+                    if (!element.isVisible()) continue;
                     offsetLeft += element.height;
                 }
             }
@@ -286,6 +287,7 @@ public class CSGui extends GuiScreen {
             if (moduleElement.module.getCategory() != selected) continue;
             if (moduleElement.extended) {
                 for (Element element : moduleElement.elements) {
+                    if (!element.isVisible()) continue;
                     offsetRight += element.height;
                 }
             }
@@ -333,9 +335,9 @@ public class CSGui extends GuiScreen {
     protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
         super.func_73864_a(mouseX, mouseY, mouseButton);
 
-        // The grab zone starts 20 px above y and is 25 tall, covering the title strip plus 5 px of
-        // the body.
-        if (ClientUtil.isHovering(x, y - 20, field_146294_l, 25, mouseX, mouseY)) {
+        // The grab zone starts 20 px above y, spans the 400 px panel and is 25 tall, covering the
+        // title strip plus 5 px of the body.
+        if (ClientUtil.isHovering(x, y - 20, 400, 25, mouseX, mouseY)) {
             prevMouseX = (int) (x - mouseX);
             prevMouseY = (int) (y - mouseY);
             dragging = true;

@@ -26,7 +26,7 @@ public class Step extends Function {
 
     @Override
     public void onDisable() {
-        PlayerUtils.setStepHeight(1.0f);
+        PlayerUtils.setStepHeight(0.5f);
         super.onDisable();
     }
 }

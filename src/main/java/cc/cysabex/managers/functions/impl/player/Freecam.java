@@ -11,7 +11,6 @@ import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.network.play.client.C0BPacketEntityAction;
 import net.minecraft.network.play.server.S08PacketPlayerPosLook;
-import net.minecraft.util.MathHelper;
 
 public class Freecam extends Function {
     private double oldX;
@@ -26,9 +25,9 @@ public class Freecam extends Function {
 
     @Override
     public void onEnable() {
-        this.oldX = MathHelper.func_76128_c(mc.field_71439_g.field_70165_t);
-        this.oldY = MathHelper.func_76128_c(mc.field_71439_g.field_70163_u);
-        this.oldZ = MathHelper.func_76128_c(mc.field_71439_g.field_70161_v);
+        this.oldX = mc.field_71439_g.field_70165_t;
+        this.oldY = mc.field_71439_g.field_70163_u;
+        this.oldZ = mc.field_71439_g.field_70161_v;
         mc.field_71439_g.field_70145_X = true;
         EntityOtherPlayerMP fakePlayer = new EntityOtherPlayerMP(mc.field_71441_e, mc.field_71439_g.func_146103_bH());
         fakePlayer.func_70080_a(mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70121_D.field_72338_b, mc.field_71439_g.field_70161_v, mc.field_71439_g.field_70177_z, mc.field_71439_g.field_70125_A);

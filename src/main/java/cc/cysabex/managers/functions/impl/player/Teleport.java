@@ -91,6 +91,7 @@ public class Teleport extends Function {
         int posZ = player[2];
         MovingObjectPosition movingObjectPosition = mc.field_71439_g.func_70614_a(200d, 1f);
         if (movingObjectPosition == null || mc.field_71441_e == null) {
+            this.toggle();
             return;
         }
         int x = movingObjectPosition.field_72311_b, y = movingObjectPosition.field_72312_c, z = movingObjectPosition.field_72309_d;
@@ -114,6 +115,7 @@ public class Teleport extends Function {
             }
             yPos--;
         }
+        this.toggle();
     }
 
 }
