@@ -198,10 +198,10 @@ public class CSGui extends GuiScreen {
     public static void drawRect(double left, double top, double right, double bottom, int color) {
         right += left;
         bottom += top;
-        float alpha = (float) (color >> 24 & 255) / 255.0F;
-        float red = (float) (color >> 16 & 255) / 255.0F;
-        float green = (float) (color >> 8 & 255) / 255.0F;
-        float blue = (float) (color & 255) / 255.0F;
+        float alpha = (color >> 24 & 255) / 255.0F;
+        float red = (color >> 16 & 255) / 255.0F;
+        float green = (color >> 8 & 255) / 255.0F;
+        float blue = (color & 255) / 255.0F;
         Tessellator tessellator = Tessellator.field_78398_a;
         GlStateManager.enableBlend();
         GlStateManager.disableTexture2D();
@@ -227,21 +227,21 @@ public class CSGui extends GuiScreen {
 
         List<ModuleElement> filtered = elements.stream().filter(moduleElement -> moduleElement.module.getCategory() == selected).collect(Collectors.toList());
 
-        for (Object moduleElement : filtered) {
+        for (ModuleElement moduleElement : filtered) {
 
-            ((ModuleElement) moduleElement).x = x + 110;
-            ((ModuleElement) moduleElement).y = AnimationMath.fast(((ModuleElement) moduleElement).y, y + offset, 15);
-            ((ModuleElement) moduleElement).width = 135;
-            if (((ModuleElement) moduleElement).extended) {
-                for (Element element : ((ModuleElement) moduleElement).elements) {
+            moduleElement.x = x + 110;
+            moduleElement.y = AnimationMath.fast(moduleElement.y, y + offset, 15);
+            moduleElement.width = 135;
+            if (moduleElement.extended) {
+                for (Element element : moduleElement.elements) {
                     if (!element.isVisible()) continue;
                     offset += element.height;
                 }
             }
-            ((ModuleElement) moduleElement).height = 16;
-            ((ModuleElement) moduleElement).draw(mouseX, mouseY);
+            moduleElement.height = 16;
+            moduleElement.draw(mouseX, mouseY);
 
-            offset += ((ModuleElement) moduleElement).height + 4f;
+            offset += moduleElement.height + 4f;
         }
 
         List<ModuleElement> filtered2 = elements2.stream().filter(moduleElement -> moduleElement.module.getCategory() == selected).collect(Collectors.toList());

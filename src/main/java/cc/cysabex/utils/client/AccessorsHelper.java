@@ -99,10 +99,10 @@ public class AccessorsHelper implements IMinecraft {
 
     public static void clickMouse() {
         try {
-            Method field = Minecraft.class.getDeclaredMethod("func_147116_af", new Class[0]);
-            field.setAccessible(true);
+            Method method = Minecraft.class.getDeclaredMethod("func_147116_af");
+            method.setAccessible(true);
 
-            field.invoke(Minecraft.func_71410_x());
+            method.invoke(Minecraft.func_71410_x());
         } catch (Exception e) {
             e.printStackTrace();
         }

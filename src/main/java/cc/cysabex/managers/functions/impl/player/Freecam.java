@@ -87,10 +87,10 @@ public class Freecam extends Function {
             mc.field_71439_g.field_70179_y = 0.0;
         } else if (forward != 0.0f) {
             if (sideways >= 1.0f) {
-                yaw += (float) (forward > 0.0f ? -35 : 35);
+                yaw += forward > 0.0f ? -35 : 35;
                 sideways = 0.0f;
             } else if (sideways <= -1.0f) {
-                yaw += (float) (forward > 0.0f ? 35 : -35);
+                yaw += forward > 0.0f ? 35 : -35;
                 sideways = 0.0f;
             }
             if (forward > 0.0f) {

@@ -46,7 +46,7 @@ public class ChinaHat extends Function {
     }
 
     public static int gradient(int color1, int color2, int index, int speed) {
-        int t = (int) Math.floorMod(System.currentTimeMillis() / speed + index, 360);
+        int t = Math.floorMod(System.currentTimeMillis() / speed + index, 360);
         return ColorUtility.interpolateColorC(color1, color2, Math.abs(t - 180) / 180f).getRGB();
     }
 }

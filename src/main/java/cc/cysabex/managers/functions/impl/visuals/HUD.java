@@ -218,10 +218,10 @@ public class HUD extends Function {
         right += left;
         bottom += top;
 
-        float alpha = (float) (color >> 24 & 255) / 255.0f;
-        float red = (float) (color >> 16 & 255) / 255.0f;
-        float green = (float) (color >> 8 & 255) / 255.0f;
-        float blue = (float) (color & 255) / 255.0f;
+        float alpha = (color >> 24 & 255) / 255.0f;
+        float red = (color >> 16 & 255) / 255.0f;
+        float green = (color >> 8 & 255) / 255.0f;
+        float blue = (color & 255) / 255.0f;
 
         Tessellator tessellator = Tessellator.field_78398_a;
         GlStateManager.enableBlend();

@@ -72,9 +72,9 @@ public class Tracers extends Function {
 
             Color c = Cysabex.getInstance().getFriendManager().is(o.func_70005_c_()) ? new Color(0, 255, 0) : new Color(255, 255, 255);
 
-            float red = (float) c.getRed() / 255.0f;
-            float green = (float) c.getGreen() / 255.0f;
-            float blue = (float) c.getBlue() / 255.0f;
+            float red = c.getRed() / 255.0f;
+            float green = c.getGreen() / 255.0f;
+            float blue = c.getBlue() / 255.0f;
 
             double x = (o.field_70142_S + (o.field_70165_t - o.field_70142_S) * Objects.requireNonNull(AccessorsHelper.getTimer()).field_74281_c) - RenderManager.field_78725_b;
             double y = (o.field_70137_T + (o.field_70163_u - o.field_70137_T) * AccessorsHelper.getTimer().field_74281_c) - RenderManager.field_78726_c;
