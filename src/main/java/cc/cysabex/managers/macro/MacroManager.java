@@ -53,9 +53,8 @@ public class MacroManager {
 
             // Each line must be "key:message"; limit 2 keeps later colons, so "65:a:b" gives key
             // 65 and message "a:b". A blank line throws.
-            List<Macro> macroList = lines.stream().map(this::convert).collect(Collectors.toList());
             // Appends, so a second load duplicates entries.
-            macroses.addAll(macroList);
+            macroses.addAll(lines.stream().map(this::convert).collect(Collectors.toList()));
 
         } else {
             try {

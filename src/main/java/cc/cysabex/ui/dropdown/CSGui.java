@@ -267,7 +267,6 @@ public class CSGui extends GuiScreen {
             offset += moduleElement.height + 4f;
         }
 
-        float offsetMax = 0;
         float offsetLeft = 10;
 
         // These totals start at 10 and add every visible setting's height, as the layout does, to find
@@ -295,7 +294,7 @@ public class CSGui extends GuiScreen {
         }
         // For example, content of 500 allows scrollY from -200 to 10, while 300 or less pins it at
         // 10.
-        offsetMax = Math.max(offsetLeft, offsetRight);
+        float offsetMax = Math.max(offsetLeft, offsetRight);
 
         // only allow scrolling when the taller column overflows the visible area
         scrollY = offsetMax > 300 ? MathHelper.clamp(scrollY, -offsetMax + 300, 10) : 10;

@@ -84,11 +84,10 @@ public abstract class Function implements IMinecraft {
             }
 
             if (!ignoreSound) {
-                FunctionRegistry functionRegistry = Cysabex.getInstance().getFunctionRegistry();
-                ClientSounds f1 = functionRegistry.getClientSounds();
-                if (f1 != null && f1.isState()) {
+                ClientSounds clientSounds = Cysabex.getInstance().getFunctionRegistry().getClientSounds();
+                if (clientSounds != null && clientSounds.isState()) {
                     if (this instanceof Ceiling || this instanceof Teleport) return;
-                    ClientUtil.playSound(f1.getFileName(this.state), f1.getVolume().get().floatValue(), false);
+                    ClientUtil.playSound(clientSounds.getFileName(this.state), clientSounds.getVolume().get().floatValue(), false);
                 }
             }
         } catch (Exception e) {

@@ -85,10 +85,9 @@ public class Teleport extends Function {
 
     @Override
     public void onEnable() {
-        int[] player = new int[]{(int) Math.floor(mc.field_71439_g.field_70165_t), (int) Math.floor(mc.field_71439_g.field_70163_u) - 2, (int) Math.floor(mc.field_71439_g.field_70161_v)};
-        int posX = player[0];
-        int posY = player[1];
-        int posZ = player[2];
+        int posX = (int) Math.floor(mc.field_71439_g.field_70165_t);
+        int posY = (int) Math.floor(mc.field_71439_g.field_70163_u) - 2;
+        int posZ = (int) Math.floor(mc.field_71439_g.field_70161_v);
         MovingObjectPosition movingObjectPosition = mc.field_71439_g.func_70614_a(200d, 1f);
         if (movingObjectPosition == null || mc.field_71441_e == null) {
             this.toggle();

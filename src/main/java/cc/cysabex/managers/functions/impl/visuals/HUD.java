@@ -101,13 +101,11 @@ public class HUD extends Function {
             }
         }
         if(elements.get("Ватермарка").get()) {
-            int x = 2, y = 4;
             String ping = String.valueOf(AccessorsHelper.getPing());
             String text = "Cysabex" + ChatFormatting.GRAY + " | " + ChatFormatting.RESET + mc.field_71439_g.func_70005_c_() + ChatFormatting.GRAY + " | " + ChatFormatting.RESET + (mc.func_71356_B() ? "localhost" : mc.func_147104_D().field_78845_b) + ChatFormatting.GRAY + " | " + ChatFormatting.RESET + ping + "ms";
 
             float width = Fonts.ubuntu14.getStringWidth(text) - 35;
 
-            float alpha = 255;
             int color = getColor(5f);
 
             drawRect(2.0, 4.0, width, 13, ColorUtility.rgba(8.0, 8.0, 8.0, 255.0));
@@ -195,8 +193,7 @@ public class HUD extends Function {
     public void drawItemTargetHUD(EntityPlayer player, float posX, float posY, float x2) {
         List<ItemStack> list = new ArrayList<>(Collections.singletonList(player.func_70694_bm()));
         for (int i = 1; i < 5; i++) {
-            ItemStack getEquipmentInSlot = player.func_71124_b(i);
-            list.add(getEquipmentInSlot);
+            list.add(player.func_71124_b(i));
         }
         for (ItemStack itemStack : list) {
             RenderHelper.func_74520_c();
