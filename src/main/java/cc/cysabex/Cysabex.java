@@ -86,7 +86,7 @@ public class Cysabex implements IMinecraft {
     @SubscribeEvent
     public void onKey(InputEvent.KeyInputEvent event) {
         int key = Keyboard.getEventKey();
-        if (!Keyboard.getEventKeyState() || key == 0) return;
+        if (!Keyboard.getEventKeyState() || key == Keyboard.KEY_NONE) return;
         if (key == Keyboard.KEY_RSHIFT) mc.func_147108_a(csGui);
         for (Function function : functionRegistry.getFunctions()) {
             if (function.getBind() == key) function.toggle();

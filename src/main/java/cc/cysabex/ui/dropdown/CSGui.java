@@ -25,6 +25,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.Tessellator;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 public class CSGui extends GuiScreen {
@@ -311,9 +312,8 @@ public class CSGui extends GuiScreen {
             moduleElement.keyTyped(typedChar, keyCode);
         }
 
-        // Key code 1 is Escape in LWJGL. The elements receive the key before the null is passed
-        // on.
-        if (keyCode == 1) {
+        // The elements receive the key before the null is passed on.
+        if (keyCode == Keyboard.KEY_ESCAPE) {
             field_146297_k.func_147108_a(null);
         }
     }

@@ -44,7 +44,7 @@ public class ModuleElement extends Element {
         }
         RUtility.drawRound(x, y, width, total, 4, ColorUtility.rgba(21, 21, 25, 255));
         Fonts.nunito14.drawString(module.getName(), x + 5, y + 5.5f, module.isState() ? ColorUtility.rgba(245, 123, 245, 255) : -1);
-        String bind = binding ? "..." : module.getBind() != 0 ? Keyboard.getKeyName(module.getBind()) : null;
+        String bind = binding ? "..." : module.getBind() != Keyboard.KEY_NONE ? Keyboard.getKeyName(module.getBind()) : null;
         if (bind != null) Fonts.nunito14.drawString(bind, x + width - 5 - Fonts.nunito14.getStringWidth(bind), y + 5.5f, ColorUtility.rgba(128, 128, 128, 255));
         if (!extended) return;
         float offset = y + ROW;
@@ -78,12 +78,12 @@ public class ModuleElement extends Element {
     }
 
     /**
-     * While binding, the key becomes the bind; Escape (1) clears it.
+     * While binding, the key becomes the bind; Escape clears it.
      */
     @Override
     public void keyTyped(char typedChar, int keyCode) {
         if (binding) {
-            module.setBind(keyCode == 1 ? 0 : keyCode);
+            module.setBind(keyCode == Keyboard.KEY_ESCAPE ? Keyboard.KEY_NONE : keyCode);
             binding = false;
         }
         for (Element element : elements) element.keyTyped(typedChar, keyCode);

@@ -89,7 +89,7 @@ public class HUD extends Function {
             List<Function> sortedFunctions = getSorted();
             float yPosition = 4f;
 
-            int textColor = new Color(255,255,255).getRGB();
+            int textColor = Color.WHITE.getRGB();
 
             for (Function function : sortedFunctions) {
                 if (function.isState() && !(function.getCategory() == Category.Visuals && hide.get())) {

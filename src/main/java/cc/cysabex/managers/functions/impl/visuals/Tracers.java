@@ -70,7 +70,7 @@ public class Tracers extends Function {
             if (o == mc.field_71439_g) continue;
             if (!(o instanceof EntityPlayer)) continue;
 
-            Color c = Cysabex.getInstance().getFriendManager().is(o.func_70005_c_()) ? new Color(0, 255, 0) : new Color(255, 255, 255);
+            Color c = Cysabex.getInstance().getFriendManager().is(o.func_70005_c_()) ? Color.GREEN : Color.WHITE;
 
             float red = c.getRed() / 255.0f;
             float green = c.getGreen() / 255.0f;
@@ -82,7 +82,7 @@ public class Tracers extends Function {
 
             GlStateManager.color(red, green, blue, 1.0f);
 
-            tessellator.func_78371_b(3);
+            tessellator.func_78371_b(GL11.GL_LINE_STRIP);
             tessellator.func_78377_a(look.field_72450_a, look.field_72448_b + mc.field_71439_g.func_70047_e(), look.field_72449_c);
             tessellator.func_78377_a(x, y, z);
             tessellator.func_78381_a();
