@@ -117,7 +117,7 @@ public class VisualsTest {
         Host.run("click 23 85 0");
         assertEquals(Category.Visuals, gui.selected);
         Host.run("tick 30");
-        ModuleElement row = Stream.concat(gui.elements.stream(), gui.elements2.stream()).filter(e -> e.module instanceof ViewModel).findFirst().get();
+        ModuleElement row = Stream.concat(gui.elementsLeft.stream(), gui.elementsRight.stream()).filter(e -> e.module instanceof ViewModel).findFirst().get();
         String at = "click " + ((int) row.x + 5) + " " + (int) (row.y + 5) + " ";
         Host.run(at + 0);
         Host.run(at + 1);

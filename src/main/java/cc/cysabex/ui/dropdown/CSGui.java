@@ -38,8 +38,8 @@ public class CSGui extends GuiScreen {
     public float scrollY2;
 
 
-    public List<ModuleElement> elements;
-    public List<ModuleElement> elements2;
+    public List<ModuleElement> elementsLeft;
+    public List<ModuleElement> elementsRight;
 
 
     public int prevMouseX;
@@ -54,8 +54,8 @@ public class CSGui extends GuiScreen {
 
         scrollY = 10;
         scrollY2 = 10;
-        elements = new ArrayList<>();
-        elements2 = new ArrayList<>();
+        elementsLeft = new ArrayList<>();
+        elementsRight = new ArrayList<>();
         dragging = false;
 
         ScaledResolution sr = new ScaledResolution(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -71,10 +71,10 @@ public class CSGui extends GuiScreen {
         // odd-indexed functions go to the left column, even-indexed ones to the right column
         Cysabex.getInstance().getFunctionRegistry().getFunctions().forEach(module -> {
             if (Cysabex.getInstance().getFunctionRegistry().getFunctions().indexOf(module) % 2 != 0)
-                elements.add(new ModuleElement(module));
+                elementsLeft.add(new ModuleElement(module));
 
             if (Cysabex.getInstance().getFunctionRegistry().getFunctions().indexOf(module) % 2 == 0)
-                elements2.add(new ModuleElement(module));
+                elementsRight.add(new ModuleElement(module));
         });
     }
 
@@ -126,11 +126,11 @@ public class CSGui extends GuiScreen {
      * after the elements have seen it.
      */
     protected void func_146286_b(int mouseX, int mouseY, int state) {
-        for (ModuleElement moduleElement : elements) {
+        for (ModuleElement moduleElement : elementsLeft) {
             if (moduleElement.module.getCategory() != selected) continue;
             moduleElement.mouseReleased(mouseX, mouseY, state);
         }
-        for (ModuleElement moduleElement : elements2) {
+        for (ModuleElement moduleElement : elementsRight) {
             if (moduleElement.module.getCategory() != selected) continue;
             moduleElement.mouseReleased(mouseX, mouseY, state);
         }
@@ -226,9 +226,9 @@ public class CSGui extends GuiScreen {
 
         float offset = scrollY;
 
-        List<ModuleElement> filtered = elements.stream().filter(moduleElement -> moduleElement.module.getCategory() == selected).collect(Collectors.toList());
+        List<ModuleElement> filteredLeft = elementsLeft.stream().filter(moduleElement -> moduleElement.module.getCategory() == selected).collect(Collectors.toList());
 
-        for (ModuleElement moduleElement : filtered) {
+        for (ModuleElement moduleElement : filteredLeft) {
 
             moduleElement.x = x + 110;
             moduleElement.y = AnimationMath.fast(moduleElement.y, y + offset, 15);
@@ -245,11 +245,11 @@ public class CSGui extends GuiScreen {
             offset += moduleElement.height + 4f;
         }
 
-        List<ModuleElement> filtered2 = elements2.stream().filter(moduleElement -> moduleElement.module.getCategory() == selected).collect(Collectors.toList());
+        List<ModuleElement> filteredRight = elementsRight.stream().filter(moduleElement -> moduleElement.module.getCategory() == selected).collect(Collectors.toList());
 
         offset = scrollY;
 
-        for (ModuleElement moduleElement : filtered2) {
+        for (ModuleElement moduleElement : filteredRight) {
 
             // The columns are each 135 wide: 110..245 and 255..390. That leaves 10 px between them
             // and before the 400 px right edge.
@@ -272,7 +272,7 @@ public class CSGui extends GuiScreen {
 
         // These totals start at 10 and add every visible setting's height, as the layout does, to find
         // how far the content extends.
-        for (ModuleElement moduleElement : elements) {
+        for (ModuleElement moduleElement : elementsLeft) {
             if (moduleElement.module.getCategory() != selected) continue;
             if (moduleElement.extended) {
                 for (Element element : moduleElement.elements) {
@@ -283,7 +283,7 @@ public class CSGui extends GuiScreen {
             offsetLeft += moduleElement.height + 4f;
         }
         float offsetRight = 10;
-        for (ModuleElement moduleElement : elements2) {
+        for (ModuleElement moduleElement : elementsRight) {
             if (moduleElement.module.getCategory() != selected) continue;
             if (moduleElement.extended) {
                 for (Element element : moduleElement.elements) {
@@ -303,11 +303,11 @@ public class CSGui extends GuiScreen {
     }
 
     protected void func_73869_a(char typedChar, int keyCode) {
-        for (ModuleElement moduleElement : elements) {
+        for (ModuleElement moduleElement : elementsLeft) {
             if (moduleElement.module.getCategory() != selected) continue;
             moduleElement.keyTyped(typedChar, keyCode);
         }
-        for (ModuleElement moduleElement : elements2) {
+        for (ModuleElement moduleElement : elementsRight) {
             if (moduleElement.module.getCategory() != selected) continue;
             moduleElement.keyTyped(typedChar, keyCode);
         }
@@ -342,11 +342,11 @@ public class CSGui extends GuiScreen {
             dragging = true;
         }
 
-        for (ModuleElement moduleElement : elements) {
+        for (ModuleElement moduleElement : elementsLeft) {
             if (moduleElement.module.getCategory() != selected) continue;
             moduleElement.mouseClicked(mouseX, mouseY, mouseButton);
         }
-        for (ModuleElement moduleElement : elements2) {
+        for (ModuleElement moduleElement : elementsRight) {
             if (moduleElement.module.getCategory() != selected) continue;
             moduleElement.mouseClicked(mouseX, mouseY, mouseButton);
         }
