@@ -95,12 +95,12 @@ public abstract class Function implements IMinecraft {
         }
     }
 
-    private void handle(Class<?> clazz, String function, Exception e) {
+    private void handle(Class<?> clazz, String method, Exception e) {
         if (mc.field_71439_g != null) {
-            ChatUtils.print(String.format("[%s] Class: %s, Method: %s, Message: %s", clazz.getName(), this.name, function, e.getMessage()));
+            ChatUtils.print(String.format("[%s] Class: %s, Method: %s, Message: %s", clazz.getName(), this.name, method, e.getMessage()));
             e.printStackTrace();
         } else {
-            System.out.printf("[%s] Class: %s, Method: %s, Message: %s", clazz.getName(), this.name, function, e.getMessage());
+            System.out.printf("[%s] Class: %s, Method: %s, Message: %s", clazz.getName(), this.name, method, e.getMessage());
             e.printStackTrace();
         }
     }

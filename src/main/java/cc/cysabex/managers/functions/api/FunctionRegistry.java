@@ -93,12 +93,12 @@ public class FunctionRegistry {
         functions.addAll(Arrays.asList(registry));
     }
 
-    public Function getFunction(Class f) {
-        return functions.stream().filter(f1 -> f1.getClass() == f).findFirst().orElse(null);
+    public Function getFunction(Class<?> type) {
+        return functions.stream().filter(function -> function.getClass() == type).findFirst().orElse(null);
     }
 
     public Function getFunction(String name) {
-        return functions.stream().filter(f -> name.equals(f.getName())).findFirst().orElse(null);
+        return functions.stream().filter(function -> name.equals(function.getName())).findFirst().orElse(null);
     }
 
     public List<Function> getFunctions() {

@@ -34,18 +34,18 @@ public class ModeElement extends Element {
 
         // The box is as wide as the current mode's text plus 10 and resizes when the mode changes.
         // The option list is clipped to that width, so longer names are cut.
-        float maxWidthString = Fonts.nunito14.getStringWidth(modeSetting.get());
-        RiseShaders.RQ.draw(x + width - 5 - maxWidthString - 10, y + 2.5f, maxWidthString + 10, 10 + animation, 3, new Color(10, 10, 10, 150));
-        Fonts.nunito14.drawCenteredString(modeSetting.get(), x + width - 5 - maxWidthString / 2 - 5, y + 5, ColorUtility.rgba(245, 123, 245, 255));
+        float modeWidth = Fonts.nunito14.getStringWidth(modeSetting.get());
+        RiseShaders.RQ.draw(x + width - 5 - modeWidth - 10, y + 2.5f, modeWidth + 10, 10 + animation, 3, new Color(10, 10, 10, 150));
+        Fonts.nunito14.drawCenteredString(modeSetting.get(), x + width - 5 - modeWidth / 2 - 5, y + 5, ColorUtility.rgba(245, 123, 245, 255));
 
         float modeOffset = 0;
 
         // The list and scissor are skipped until the box is open by more than 1 px.
         if (animation > 1) {
             SmartScissor.push();
-            SmartScissor.setFromComponentCoordinates(x + width - 5 - maxWidthString - 10, y + 2.5f, maxWidthString + 10, 10 + animation);
+            SmartScissor.setFromComponentCoordinates(x + width - 5 - modeWidth - 10, y + 2.5f, modeWidth + 10, 10 + animation);
             for (String mode : modeSetting.getModes()) {
-                Fonts.nunito14.drawCenteredString(mode, x + width - 5 - maxWidthString / 2 - 5, y + 15 + modeOffset, modeSetting.is(mode) ? ColorUtility.rgba(245, 123, 245, 255) : -1);
+                Fonts.nunito14.drawCenteredString(mode, x + width - 5 - modeWidth / 2 - 5, y + 15 + modeOffset, modeSetting.is(mode) ? ColorUtility.rgba(245, 123, 245, 255) : -1);
                 modeOffset += 10;
             }
             SmartScissor.unset();
@@ -58,10 +58,10 @@ public class ModeElement extends Element {
     public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
         super.mouseClicked(mouseX, mouseY, mouseButton);
 
-        float maxWidthString = Fonts.nunito14.getStringWidth(modeSetting.get());
+        float modeWidth = Fonts.nunito14.getStringWidth(modeSetting.get());
 
         // The toggle hit box is 10 tall, matching only the header part of the box.
-        if (ClientUtil.isHovering(x + width - 5 - maxWidthString - 10, y + 2.5f, maxWidthString + 10, 10, mouseX, mouseY)) {
+        if (ClientUtil.isHovering(x + width - 5 - modeWidth - 10, y + 2.5f, modeWidth + 10, 10, mouseX, mouseY)) {
             extended = !extended;
         }
 
@@ -71,7 +71,7 @@ public class ModeElement extends Element {
         if (extended) {
             float modeOffset = 0;
             for (String mode : modeSetting.getModes()) {
-                if (ClientUtil.isHovering(x + width - 5 - maxWidthString - 10, y + 2.5f + 10 + modeOffset, maxWidthString + 10, 10, mouseX, mouseY)) {
+                if (ClientUtil.isHovering(x + width - 5 - modeWidth - 10, y + 2.5f + 10 + modeOffset, modeWidth + 10, 10, mouseX, mouseY)) {
                     modeSetting.set(mode);
                 }
                 modeOffset += 10;

@@ -20,9 +20,9 @@ public class FakeDestroy extends Function {
 
     @Subscribe
     public void onMouse(EventMouse event) {
-        MovingObjectPosition o = mc.field_71476_x;
-        if (Mouse.getEventButtonState() && Mouse.getEventButton() == 0 && o != null && o.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
-            mc.field_71441_e.func_147468_f(o.field_72311_b, o.field_72312_c, o.field_72309_d);
+        MovingObjectPosition hit = mc.field_71476_x;
+        if (Mouse.getEventButtonState() && Mouse.getEventButton() == 0 && hit != null && hit.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
+            mc.field_71441_e.func_147468_f(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d);
         }
     }
 }

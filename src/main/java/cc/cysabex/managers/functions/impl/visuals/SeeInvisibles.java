@@ -18,10 +18,10 @@ public class SeeInvisibles extends Function {
 
     @Subscribe
     public void onUpdate(EventUpdate e) {
-        for (EntityPlayer o : mc.field_71441_e.field_73010_i) {
-            if(o == mc.field_71439_g) continue;
-            if(o.func_82150_aj()) {
-                o.func_82142_c(false);
+        for (EntityPlayer player : mc.field_71441_e.field_73010_i) {
+            if(player == mc.field_71439_g) continue;
+            if(player.func_82150_aj()) {
+                player.func_82142_c(false);
             }
         }
     }

@@ -66,19 +66,19 @@ public class Tracers extends Function {
 
         Tessellator tessellator = Tessellator.field_78398_a;
 
-        for (Entity o : mc.field_71441_e.field_72996_f) {
-            if (o == mc.field_71439_g) continue;
-            if (!(o instanceof EntityPlayer)) continue;
+        for (Entity entity : mc.field_71441_e.field_72996_f) {
+            if (entity == mc.field_71439_g) continue;
+            if (!(entity instanceof EntityPlayer)) continue;
 
-            Color c = Cysabex.getInstance().getFriendManager().is(o.func_70005_c_()) ? Color.GREEN : Color.WHITE;
+            Color c = Cysabex.getInstance().getFriendManager().is(entity.func_70005_c_()) ? Color.GREEN : Color.WHITE;
 
             float red = c.getRed() / 255.0f;
             float green = c.getGreen() / 255.0f;
             float blue = c.getBlue() / 255.0f;
 
-            double x = (o.field_70142_S + (o.field_70165_t - o.field_70142_S) * Objects.requireNonNull(AccessorsHelper.getTimer()).field_74281_c) - RenderManager.field_78725_b;
-            double y = (o.field_70137_T + (o.field_70163_u - o.field_70137_T) * AccessorsHelper.getTimer().field_74281_c) - RenderManager.field_78726_c;
-            double z = (o.field_70136_U + (o.field_70161_v - o.field_70136_U) * AccessorsHelper.getTimer().field_74281_c) - RenderManager.field_78723_d;
+            double x = (entity.field_70142_S + (entity.field_70165_t - entity.field_70142_S) * Objects.requireNonNull(AccessorsHelper.getTimer()).field_74281_c) - RenderManager.field_78725_b;
+            double y = (entity.field_70137_T + (entity.field_70163_u - entity.field_70137_T) * AccessorsHelper.getTimer().field_74281_c) - RenderManager.field_78726_c;
+            double z = (entity.field_70136_U + (entity.field_70161_v - entity.field_70136_U) * AccessorsHelper.getTimer().field_74281_c) - RenderManager.field_78723_d;
 
             GlStateManager.color(red, green, blue, 1.0f);
 
